@@ -1,0 +1,23 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.client.renderer;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.client.model.Modeltrilobite_redux;
+import net.mcreator.wjbsbarelycoherentbiomemod.entity.Trilobite7Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Trilobite7Renderer extends MobRenderer<Trilobite7Entity, Modeltrilobite_redux<Trilobite7Entity>> {
+
+	public Trilobite7Renderer(EntityRendererProvider.Context renderManager) {
+		// Same shared trilobite model layer as the other variants; 0.5f sets the shadow radius.
+		super(renderManager, new Modeltrilobite_redux(renderManager.m_174023_(Modeltrilobite_redux.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	/**
+	 * The texture number is the class number minus 4, so Trilobite7 draws dyelobite_texture_3.
+	 */
+	@Override
+	public ResourceLocation m_5478_(Trilobite7Entity entity) {
+		return new ResourceLocation("wjbs_barelycoherent_biome_mod:textures/dyelobite_texture_3.png");
+	}
+}

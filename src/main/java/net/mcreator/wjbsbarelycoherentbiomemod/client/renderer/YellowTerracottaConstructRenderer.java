@@ -1,0 +1,23 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.client.renderer;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.client.model.Modelterracotta_construct_redux;
+import net.mcreator.wjbsbarelycoherentbiomemod.entity.YellowTerracottaConstructEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares Modelterracotta_construct_redux with the white construct. Only the texture differs, so
+ * both must fit the same UV layout.
+ */
+public class YellowTerracottaConstructRenderer extends MobRenderer<YellowTerracottaConstructEntity, Modelterracotta_construct_redux<YellowTerracottaConstructEntity>> {
+	public YellowTerracottaConstructRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius.
+		super(context, new Modelterracotta_construct_redux<>(context.m_174023_(Modelterracotta_construct_redux.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowTerracottaConstructEntity entity) {
+		return new ResourceLocation("wjbs_barelycoherent_biome_mod:textures/clay_construct_texture_yellow.png");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.entity.renderer;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.entity.CyanTerracottaSpiderEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so only client-side code may refer to this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CyanTerracottaSpiderRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// This reuses the library SpiderModel with the mod's cyan texture. The raw EntityModel
+			// cast lets it be passed to the raw MobRenderer.
+			RenderingRegistry.registerEntityRenderingHandler(CyanTerracottaSpiderEntity.entity,
+					renderManager -> {
+						return new MobRenderer(renderManager, (EntityModel) new SpiderModel(), 0.5f) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("wjbs_barelycoherent_biome_mod:textures/clay_spider_texture_cyan.png");
+							}
+						};
+					});
+		}
+	}
+}

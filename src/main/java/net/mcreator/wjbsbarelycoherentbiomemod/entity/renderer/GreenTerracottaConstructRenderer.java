@@ -1,0 +1,133 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.entity.GreenTerracottaConstructEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Forge strips this class from a dedicated server, so common code must never
+ * reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GreenTerracottaConstructRenderer {
+
+	/**
+	 * registerModels is not static, so it fires only when an instance of this handler is
+	 * registered on the event bus, not the class itself.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// GreenTerracottaConstructEntity.entity is read when the event fires, so it must
+			// already be assigned by then. Each render manager gets a fresh model, and 0.5f is the
+			// shadow size.
+			RenderingRegistry.registerEntityRenderingHandler(GreenTerracottaConstructEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelterracotta_construct(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation(
+									"wjbs_barelycoherent_biome_mod:textures/clay_construct_texture_green.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * This geometry is duplicated in GreyTerracottaConstructRenderer. Edits to one copy do not
+	 * reach the other.
+	 */
+	public static class Modelterracotta_construct extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer rleg;
+		private final ModelRenderer lleg;
+		private final ModelRenderer rarm;
+		private final ModelRenderer larm;
+
+		public Modelterracotta_construct() {
+			field_78090_t = 128;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -2.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(7.0F, 14.0F, -3.0F);
+			body.func_78784_a(0, 53).func_228303_a_(-15.0F, 0.0F, -1.0F, 16.0F, 3.0F, 8.0F, 0.0F, false);
+			body.func_78784_a(88, 55).func_228303_a_(-14.0F, -3.0F, 0.0F, 14.0F, 3.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(80, 43).func_228303_a_(-16.0F, -16.0F, 0.0F, 18.0F, 6.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(0, 41).func_228303_a_(-13.0F, -10.0F, 0.5F, 12.0F, 7.0F, 5.0F, 0.0F, false);
+
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(-4.0F, 17.0F, 0.0F);
+			rleg.func_78784_a(112, 0).func_228303_a_(-2.0F, 6.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			rleg.func_78784_a(50, 18).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			lleg = new ModelRenderer(this);
+			lleg.func_78793_a(4.0F, 17.0F, 0.0F);
+			// lleg reuses rleg's offsets and box sizes, with only the final flag set to true. Keep
+			// the two sides in step when editing either.
+			lleg.func_78784_a(112, 0).func_228303_a_(-2.0F, 6.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, true);
+			lleg.func_78784_a(50, 18).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, true);
+
+			rarm = new ModelRenderer(this);
+			rarm.func_78793_a(-9.0F, 1.0F, 0.0F);
+			rarm.func_78784_a(83, 25).func_228303_a_(-7.0F, 4.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+			rarm.func_78784_a(56, 48).func_228303_a_(-8.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			rarm.func_78784_a(71, 33).func_228303_a_(-6.0F, 10.0F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+
+			larm = new ModelRenderer(this);
+			larm.func_78793_a(9.0F, 1.0F, 0.0F);
+			larm.func_78784_a(83, 25).func_228303_a_(1.0F, 4.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, true);
+			larm.func_78784_a(56, 48).func_228303_a_(0.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, true);
+			larm.func_78784_a(71, 33).func_228303_a_(2.0F, 10.0F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			larm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Dividing by about 57.2958 turns degrees into radians, so 90 becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs take limbSwing at rate 1.0 and the arms at 0.6662, so legs and arms drift
+			// out of step. Within each pair the limbs are opposed: the legs by sign, the arms by a
+			// π shift. With limbSwingAmount 0, every limb angle is 0.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+
+	}
+}

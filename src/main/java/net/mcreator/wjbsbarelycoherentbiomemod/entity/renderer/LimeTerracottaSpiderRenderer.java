@@ -1,0 +1,31 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.entity.renderer;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.entity.LimeTerracottaSpiderEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class LimeTerracottaSpiderRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(LimeTerracottaSpiderEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("wjbs_barelycoherent_biome_mod:textures/clay_spider_texture_lime.png");
+						}
+					});
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.entity.PurpleTerracottaConstructEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Forge strips this class from dedicated servers, so common code must never load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PurpleTerracottaConstructRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler must be registered on
+	 * the event bus. Registering the class alone would not call it.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PurpleTerracottaConstructEntity.entity, renderManager -> {
+				// The 0.5f is the shadow radius. The texture must follow the layout of
+				// Modelterracotta_construct.
+				return new MobRenderer(renderManager, new Modelterracotta_construct(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation(
+								"wjbs_barelycoherent_biome_mod:textures/clay_construct_texture_purple.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelterracotta_construct extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer rleg;
+		private final ModelRenderer lleg;
+		private final ModelRenderer rarm;
+		private final ModelRenderer larm;
+
+		public Modelterracotta_construct() {
+			// The sheet is 128 by 64. A box at offset (u, v) with size w, h, d uses 2*(d+w) by d+h
+			// pixels. For example, the 4x1x4 foot at (112, 0) is 16 wide and ends exactly at 128.
+			field_78090_t = 128;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -2.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			// The box x values offset the pivot at x 7. The base slab runs from -15 to 1, which is
+			// -8 to 8 in model space.
+			body.func_78793_a(7.0F, 14.0F, -3.0F);
+			// The 16x3x8 slab at (0, 53) is 2*(8+16)=48 by 8+3=11 pixels, so it ends exactly on
+			// the bottom edge at 64.
+			body.func_78784_a(0, 53).func_228303_a_(-15.0F, 0.0F, -1.0F, 16.0F, 3.0F, 8.0F, 0.0F, false);
+			body.func_78784_a(88, 55).func_228303_a_(-14.0F, -3.0F, 0.0F, 14.0F, 3.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(80, 43).func_228303_a_(-16.0F, -16.0F, 0.0F, 18.0F, 6.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(0, 41).func_228303_a_(-13.0F, -10.0F, 0.5F, 12.0F, 7.0F, 5.0F, 0.0F, false);
+
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(-4.0F, 17.0F, 0.0F);
+			rleg.func_78784_a(112, 0).func_228303_a_(-2.0F, 6.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			rleg.func_78784_a(50, 18).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			lleg = new ModelRenderer(this);
+			lleg.func_78793_a(4.0F, 17.0F, 0.0F);
+			// Mirrored so the left leg reuses the right leg's texture region, flipped.
+			lleg.func_78784_a(112, 0).func_228303_a_(-2.0F, 6.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, true);
+			lleg.func_78784_a(50, 18).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, true);
+
+			rarm = new ModelRenderer(this);
+			rarm.func_78793_a(-9.0F, 1.0F, 0.0F);
+			rarm.func_78784_a(83, 25).func_228303_a_(-7.0F, 4.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+			rarm.func_78784_a(56, 48).func_228303_a_(-8.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			rarm.func_78784_a(71, 33).func_228303_a_(-6.0F, 10.0F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+
+			larm = new ModelRenderer(this);
+			larm.func_78793_a(9.0F, 1.0F, 0.0F);
+			larm.func_78784_a(83, 25).func_228303_a_(1.0F, 4.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, true);
+			larm.func_78784_a(56, 48).func_228303_a_(0.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, true);
+			larm.func_78784_a(71, 33).func_228303_a_(2.0F, 10.0F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			larm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Head angles arrive in degrees. Dividing by 180/pi gives radians, so 90 becomes
+			// 1.5708.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Both legs use frequency 1.0 with opposite signs, so they swing in counter-phase.
+			// When f1 is 0, all limbs stay at rest.
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F * 1.0F) * 1.0F * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F * 1.0F) * -1.0F * f1;
+			// The arms use the slower 0.6662 frequency. Adding pi shifts the right arm by half a
+			// cycle, so at f = 0 it sits at -f1 and the left arm at +f1.
+			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F * 1.0F + (float) Math.PI) * 1.0F * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F * 1.0F) * 1.0F * f1;
+		}
+	}
+}

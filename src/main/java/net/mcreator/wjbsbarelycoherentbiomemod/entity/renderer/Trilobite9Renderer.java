@@ -1,0 +1,159 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.entity.Trilobite9Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the trilobite's renderer registration and its model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Trilobite9Renderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Runs on each model-registry event. The shadow radius 0.5 is in blocks, and the
+			// texture must exist under the mod's assets at this exact path.
+			RenderingRegistry.registerEntityRenderingHandler(Trilobite9Entity.entity, renderManager -> {
+			return new MobRenderer(renderManager, new Modeltrilobite(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("wjbs_barelycoherent_biome_mod:textures/dyelobite_texture_5.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Four boxes stacked along z form the body, with three leg pairs on it. The sheet is 32 by 32,
+	 * so each texture offset plus box size has to fit inside it.
+	 */
+	public static class Modeltrilobite extends EntityModel<Entity> {
+		private final ModelRenderer trilobite;
+		private final ModelRenderer yes;
+		private final ModelRenderer yes_r1;
+		private final ModelRenderer yes2;
+		private final ModelRenderer yes_r2;
+		private final ModelRenderer yes3;
+		private final ModelRenderer yes_r3;
+		private final ModelRenderer no;
+		private final ModelRenderer no_r1;
+		private final ModelRenderer no2;
+		private final ModelRenderer no_r2;
+		private final ModelRenderer no3;
+		private final ModelRenderer no_r3;
+
+		public Modeltrilobite() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			trilobite = new ModelRenderer(this);
+			trilobite.func_78793_a(0.0F, 24.0F, 0.0F);
+			trilobite.func_78784_a(20, 11).func_228303_a_(-2.0F, -2.0F, -5.5F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+			trilobite.func_78784_a(14, 15).func_228303_a_(-3.0F, -3.0F, -3.5F, 6.0F, 3.0F, 3.0F, 0.0F, false);
+			trilobite.func_78784_a(18, 21).func_228303_a_(-2.0F, -3.0F, -0.5F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+			trilobite.func_78784_a(22, 27).func_228303_a_(-1.0F, -2.0F, 2.5F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+
+			// Each yes/no group is an empty pivot whose _r child carries the rotation. This turns
+			// a leg about its own hinge without moving the group.
+			yes = new ModelRenderer(this);
+			yes.func_78793_a(0.0F, 0.0F, 0.0F);
+			trilobite.func_78792_a(yes);
+
+			yes_r1 = new ModelRenderer(this);
+			yes_r1.func_78793_a(2.0F, 0.0F, -2.5F);
+			yes.func_78792_a(yes_r1);
+			// 0.3927 rad is about 22.5 degrees. The no legs use the negative angle and a negated x
+			// pivot, so the two sides mirror each other.
+			setRotationAngle(yes_r1, 0.0F, 0.3927F, 0.0F);
+			yes_r1.func_78784_a(24, 6).func_228303_a_(0.0F, -2.0F, 0.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+
+			yes2 = new ModelRenderer(this);
+			// yes2 and yes3 repeat the same leg further back and further in (z 4 and 6, x -1 and
+			// -2). The three legs fan down the body.
+			yes2.func_78793_a(-1.0F, 0.0F, 4.0F);
+			trilobite.func_78792_a(yes2);
+
+			yes_r2 = new ModelRenderer(this);
+			yes_r2.func_78793_a(2.0F, 0.0F, -2.5F);
+			yes2.func_78792_a(yes_r2);
+			setRotationAngle(yes_r2, 0.0F, 0.3927F, 0.0F);
+			yes_r2.func_78784_a(24, 6).func_228303_a_(0.0F, -2.0F, 0.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+
+			yes3 = new ModelRenderer(this);
+			yes3.func_78793_a(-2.0F, 0.0F, 6.0F);
+			trilobite.func_78792_a(yes3);
+
+			yes_r3 = new ModelRenderer(this);
+			yes_r3.func_78793_a(2.0F, 0.0F, -2.5F);
+			yes3.func_78792_a(yes_r3);
+			setRotationAngle(yes_r3, 0.0F, 0.3927F, 0.0F);
+			yes_r3.func_78784_a(24, 6).func_228303_a_(0.0F, -2.0F, 0.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+
+			no = new ModelRenderer(this);
+			no.func_78793_a(0.0F, 0.0F, 0.0F);
+			trilobite.func_78792_a(no);
+
+			no_r1 = new ModelRenderer(this);
+			no_r1.func_78793_a(-2.0F, 0.0F, -2.5F);
+			no.func_78792_a(no_r1);
+			setRotationAngle(no_r1, 0.0F, -0.3927F, 0.0F);
+			no_r1.func_78784_a(24, 6).func_228303_a_(-1.0F, -2.0F, 0.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+
+			no2 = new ModelRenderer(this);
+			no2.func_78793_a(1.0F, 0.0F, 4.0F);
+			trilobite.func_78792_a(no2);
+
+			no_r2 = new ModelRenderer(this);
+			no_r2.func_78793_a(-2.0F, 0.0F, -2.5F);
+			no2.func_78792_a(no_r2);
+			setRotationAngle(no_r2, 0.0F, -0.3927F, 0.0F);
+			no_r2.func_78784_a(24, 6).func_228303_a_(-1.0F, -2.0F, 0.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+
+			no3 = new ModelRenderer(this);
+			no3.func_78793_a(2.0F, 0.0F, 6.0F);
+			trilobite.func_78792_a(no3);
+
+			no_r3 = new ModelRenderer(this);
+			no_r3.func_78793_a(-2.0F, 0.0F, -2.5F);
+			no3.func_78792_a(no_r3);
+			setRotationAngle(no_r3, 0.0F, -0.3927F, 0.0F);
+			no_r3.func_78784_a(24, 6).func_228303_a_(-1.0F, -2.0F, 0.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+		}
+
+		/**
+		 * There is no animation, so the parts keep the angles set in the constructor.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root is drawn. Every leg is its child and renders with it, so a new part
+			// must be attached to trilobite or drawn here.
+			trilobite.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

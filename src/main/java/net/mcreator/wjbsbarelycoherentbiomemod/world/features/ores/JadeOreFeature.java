@@ -1,0 +1,136 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places jade ore only where the rule test below matches, and only in the
+ * dimensions listed in generate_dimensions.
+ */
+public class JadeOreFeature extends OreFeature {
+	/**
+	 * These three stay null until feature() runs, so placedFeature() returns null before that.
+	 */
+	public static JadeOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call builds a new instance and overwrites all three statics, registering both features
+	 * under the same jade_ore name.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new JadeOreFeature();
+		// The vein uses the block's default state and a size of 16, and replaces only blocks the
+		// rule test accepts.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wjbs_barelycoherent_biome_mod:jade_ore", FEATURE,
+				new OreConfiguration(JadeOreFeatureRuleTest.INSTANCE, WjbsBarelycoherentBiomeModModBlocks.JADE_ORE.get().m_49966_(), 16));
+		// Eight attempts, spread within the square, between heights 0 and 64, each kept only if
+		// the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("wjbs_barelycoherent_biome_mod:jade_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement
+						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wjbs_barelycoherent_biome_mod:ancient_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public JadeOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false before any ore logic runs when the world's dimension is not in
+	 * generate_dimensions.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Subscribed on the mod bus so that init registers the match type during common setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class JadeOreFeatureRuleTest extends RuleTest {
+		/**
+		 * One shared instance; the unit codec decodes back to it, so decoding never creates
+		 * another.
+		 */
+		static final JadeOreFeatureRuleTest INSTANCE = new JadeOreFeatureRuleTest();
+		private static final Codec<JadeOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<JadeOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("wjbs_barelycoherent_biome_mod:jade_ore_match"), CUSTOM_MATCH);
+		}
+		/**
+		 * Filled on the first test rather than at class load, so the list is built only when
+		 * matching starts.
+		 */
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Compares the block only, so any state of the listed block matches; the random source is
+		 * ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			boolean blockCriteria = false;
+			blockCriteria = base_blocks.contains(blockAt.m_60734_());
+			return blockCriteria;
+		}
+
+		/**
+		 * Must return the same type that init registers as jade_ore_match.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
