@@ -1,0 +1,14 @@
+package net.mcreator.wjbsbarelycoherentbiomemod;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModParticleTypes;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("wjbs_barelycoherent_biome_mod")
+public class WjbsBarelycoherentBiomeModMod {
+	public WjbsBarelycoherentBiomeModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WjbsBarelycoherentBiomeModModParticleTypes.REGISTRY.register(bus);
+	}
+}
