@@ -26,7 +26,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class HostExample {
 	/** The registries in the order their events fire: each supplier's get() then resolves. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES);
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {

@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+}
