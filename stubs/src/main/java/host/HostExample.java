@@ -13,12 +13,21 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,13 +35,23 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class HostExample {
 	/** The registries in the order their events fire: each supplier's get() then resolves. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES);
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
 	private static Object mod;
+	private static MinecraftServer server;
+
+	/** The server the host started: an overworld and a level for each dimension the mod's data names. */
+	public static MinecraftServer server() {
+		return server;
+	}
 
 	public static void main(String[] args) throws Exception {
 		start(Arrays.asList(args).contains("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		for (Level level : server.m_129785_())
+			System.out.println("level: " + level.m_46472_().m_135782_());
 	}
 
 	/** Loads the mod once, on the given side, and returns its @Mod instance. */
@@ -60,6 +79,17 @@ public class HostExample {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		if (dist == Dist.CLIENT) {
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
+			modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS, BLOCK_COLORS));
+		}
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).sorted().toList())
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
+		}
+		server = new MinecraftServer(dimensions);
 		return mod;
 	}
 

@@ -1,8 +1,10 @@
 package net.mcreator.wjbsbarelycoherentbiomemod;
 
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBlocks;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModMobEffects;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModParticleTypes;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModPotions;
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -10,7 +12,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("wjbs_barelycoherent_biome_mod")
 public class WjbsBarelycoherentBiomeModMod {
 	public WjbsBarelycoherentBiomeModMod() {
+		WjbsBarelycoherentBiomeModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WjbsBarelycoherentBiomeModModBlocks.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModParticleTypes.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModPotions.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModMobEffects.REGISTRY.register(bus);

@@ -35,7 +35,7 @@ class PetrificationTest {
 		MobEffect petrification = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("wjbs_barelycoherent_biome_mod:petrification"));
 		assertSame(WjbsBarelycoherentBiomeModModMobEffects.PETRIFICATION.get(), petrification);
 		assertEquals("effect.wjbs_barelycoherent_biome_mod.petrification", petrification.m_19481_());
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = new ServerLevel(null, Level.f_46428_);
 		Player petrified = new Player(level);
 		Player other = new Player(level);
 		petrified.m_20256_(new Vec3(0.3, 0, 0.2));

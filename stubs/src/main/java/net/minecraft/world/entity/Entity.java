@@ -1,6 +1,11 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -67,5 +72,38 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		m_20101_();
+	}
+
+	/** Lets each block the entity's box is inside of act on it. */
+	protected void m_20101_() {
+		float halfWidth = type.m_20678_() / 2;
+		List<BlockPos> inside = new ArrayList<>();
+		for (int bx = (int) Math.floor(x - halfWidth + 1e-7); bx <= (int) Math.floor(x + halfWidth - 1e-7); bx++)
+			for (int by = (int) Math.floor(y + 1e-7); by <= (int) Math.floor(y + type.m_20679_() - 1e-7); by++)
+				for (int bz = (int) Math.floor(z - halfWidth + 1e-7); bz <= (int) Math.floor(z + halfWidth - 1e-7); bz++)
+					inside.add(new BlockPos(bx, by, bz));
+		Level level = f_19853_;
+		for (BlockPos pos : inside)
+			if (f_19853_ == level && !removed)
+				level.m_8055_(pos).m_60682_(level, pos, this);
+	}
+
+	/** Moves the entity into another level, at the same position. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
 	}
 }

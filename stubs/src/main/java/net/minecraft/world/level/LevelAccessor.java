@@ -1,6 +1,11 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -1,0 +1,19 @@
+package net.mcreator.wjbsbarelycoherentbiomemod.block;
+
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloodwoodFenceBlock extends FenceBlock {
+	public BloodwoodFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(WjbsBarelycoherentBiomeModModBlocks.BLOODWOOD_FENCE.get(), RenderType.m_110463_());
+	}
+}

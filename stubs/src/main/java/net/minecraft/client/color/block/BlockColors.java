@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+
+	/** The tint of a block, or -1 (no tint) where none is registered. */
+	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+		BlockColor color = colors.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+
+public class BiomeSpecialEffects {
+	private final int fogColor;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final int skyColor;
+	private final Optional<Integer> foliageColorOverride;
+	private final Optional<Integer> grassColorOverride;
+
+	private BiomeSpecialEffects(Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColorOverride = builder.foliageColorOverride;
+		this.grassColorOverride = builder.grassColorOverride;
+	}
+
+	public int m_47967_() {
+		return fogColor;
+	}
+
+	public int m_47972_() {
+		return waterColor;
+	}
+
+	public int m_47975_() {
+		return waterFogColor;
+	}
+
+	public int m_47978_() {
+		return skyColor;
+	}
+
+	public Optional<Integer> m_47980_() {
+		return foliageColorOverride;
+	}
+
+	public Optional<Integer> m_47981_() {
+		return grassColorOverride;
+	}
+
+	public static class Builder {
+		private int fogColor = -1;
+		private int waterColor = -1;
+		private int waterFogColor = -1;
+		private int skyColor = -1;
+		private Optional<Integer> foliageColorOverride = Optional.empty();
+		private Optional<Integer> grassColorOverride = Optional.empty();
+
+		public Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColor) {
+			this.foliageColorOverride = Optional.of(foliageColor);
+			return this;
+		}
+
+		public Builder m_48045_(int grassColor) {
+			this.grassColorOverride = Optional.of(grassColor);
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			if (fogColor == -1 || waterColor == -1 || waterFogColor == -1 || skyColor == -1)
+				throw new IllegalStateException("Missing colours for the biome's special effects");
+			return new BiomeSpecialEffects(this);
+		}
+	}
+}

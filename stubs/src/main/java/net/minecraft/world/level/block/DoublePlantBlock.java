@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** A plant two blocks tall. */
+public class DoublePlantBlock extends BushBlock {
+	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
