@@ -10,6 +10,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
@@ -17,6 +18,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSpawnSettings;
 	}
 
 	public Precipitation m_47530_() {
@@ -39,6 +41,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return specialEffects;
 	}
 
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
 	/** The biome's own grass colour, or the one its climate gives. */
 	public int m_47464_(double x, double z) {
 		return specialEffects.m_47981_().orElseGet(() -> GrassColor.m_46415_(Math.max(0, Math.min(1, temperature)), Math.max(0, Math.min(1, downfall))));
@@ -58,6 +64,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings = MobSpawnSettings.f_48327_;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -81,6 +88,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
 			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 
