@@ -1,6 +1,8 @@
 package net.mcreator.wjbsbarelycoherentbiomemod;
 
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBlocks;
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModEntities;
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModItems;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModMobEffects;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModParticleTypes;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModPotions;
@@ -15,6 +17,8 @@ public class WjbsBarelycoherentBiomeModMod {
 		WjbsBarelycoherentBiomeModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WjbsBarelycoherentBiomeModModBlocks.REGISTRY.register(bus);
+		WjbsBarelycoherentBiomeModModItems.REGISTRY.register(bus);
+		WjbsBarelycoherentBiomeModModEntities.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModParticleTypes.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModPotions.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModMobEffects.REGISTRY.register(bus);

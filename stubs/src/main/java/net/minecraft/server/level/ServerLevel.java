@@ -1,12 +1,18 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final List<ParticleOptions> particles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
@@ -19,5 +25,16 @@ public class ServerLevel extends Level {
 
 	public boolean m_5776_() {
 		return false;
+	}
+
+	/** Records the particles sent: one entry for each particle. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(particle);
+		return count;
+	}
+
+	public List<ParticleOptions> getParticles() {
+		return List.copyOf(particles);
 	}
 }

@@ -5,8 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -26,6 +29,9 @@ public abstract class Entity {
 		return type;
 	}
 
+	/** The packet that makes this entity on a client. */
+	public abstract Packet<?> m_5654_();
+
 	public double m_20185_() {
 		return x;
 	}
@@ -36,6 +42,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
 	}
 
 	public float m_146908_() {
@@ -58,6 +68,17 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** Whether a point lies in this entity's box. */
+	public boolean contains(double px, double py, double pz) {
+		double halfWidth = type.m_20678_() / 2;
+		return px >= x - halfWidth && px <= x + halfWidth && py >= y && py <= y + type.m_20679_() && pz >= z - halfWidth && pz <= z + halfWidth;
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -66,8 +87,21 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	public boolean m_20072_() {
+		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
 	public void m_146870_() {
 		removed = true;
+		f_19853_.removeEntity(this);
 	}
 
 	public boolean m_146910_() {

@@ -2,6 +2,12 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = vanilla("decorations");
+	public static final CreativeModeTab f_40751_ = vanilla("redstone");
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40755_ = vanilla("food");
+	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
@@ -15,4 +21,12 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
+
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
 }

@@ -1,10 +1,15 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -25,5 +30,29 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public int m_41776_() {
+		return item.m_41462_();
+	}
+
+	/** Wears the stack by the amount; at its maximum it breaks: it is used up and onBroken runs. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41776_() <= 0)
+			return;
+		damage += amount;
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.level.material.Material;
 /** The game's own blocks that the mod names; each has its block item. */
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()); // air
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()); // water
 	public static final Block f_50069_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6))); // stone
 	public static final Block f_50440_ = register(new GrassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60978_(0.6f))); // grass block
 	public static final Block f_50493_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5f))); // dirt

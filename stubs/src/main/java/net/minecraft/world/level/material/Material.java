@@ -5,6 +5,7 @@ public class Material {
 	public static final Material f_76296_ = new Material(false, true); // air
 	public static final Material f_76297_ = new Material(false, true); // structural air
 	public static final Material f_76298_ = new Material(false, false); // portal
+	public static final Material f_76305_ = new Material(false, true); // water
 	public static final Material f_76300_ = new Material(false, false); // plant
 	public static final Material f_76274_ = new Material(true, false); // leaves
 	public static final Material f_76314_ = new Material(true, false); // dirt

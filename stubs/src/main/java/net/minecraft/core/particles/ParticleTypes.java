@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false); // large smoke
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false); // flame
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+/** Places its block in two spots, one above the other. */
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	protected void m_40576_(UseOnContext context, BlockPos pos) {
+		super.m_40576_(context, pos);
+		context.m_43725_().m_46597_(pos.m_7494_(), m_40614_().m_49966_());
+	}
+}

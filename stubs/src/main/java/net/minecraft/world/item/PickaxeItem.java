@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
+	}
+}
