@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +40,8 @@ public class HostExample {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES);
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
+	/** The client's layer definitions; a renderer context bakes its models from here (m_171103_). */
+	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
 	private static Object mod;
 	private static MinecraftServer server;
 
@@ -80,6 +84,9 @@ public class HostExample {
 		modBus.post(setup);
 		setup.runEnqueuedWork();
 		if (dist == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			ENTITY_MODELS.load(layers.getLayerDefinitions());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 			modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS, BLOCK_COLORS));

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int u, v;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow();
+		cubes.add(new ModelPart.Cube(u, v, mirror, x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
+		return this;
+	}
+}
