@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -40,6 +42,8 @@ public class HostExample {
 			ForgeRegistries.ENTITIES);
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
+	/** The client's layer definitions; a renderer context bakes its models from here (m_171103_). */
+	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
 	private static Object mod;
 	private static MinecraftServer server;
 
@@ -83,6 +87,9 @@ public class HostExample {
 		setup.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			ENTITY_MODELS.load(layers.getLayerDefinitions());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 			modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS, BLOCK_COLORS));
