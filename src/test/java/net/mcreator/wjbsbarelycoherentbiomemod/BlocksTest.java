@@ -26,6 +26,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -78,6 +80,7 @@ class BlocksTest {
 		assertFalse(block("toxicfog").m_49966_().m_60795_());
 		assertTrue(block("limestone").m_49966_().hasCollision());
 		assertSame(Blocks.f_50352_, ((BlockItem) WjbsBarelycoherentBiomeModModTabs.TAB_TERRACOTTA_CONSTRUCTS.m_40786_().m_41720_()).m_40614_());
+		assertSame(block("bone_sand"), ((BlockItem) WjbsBarelycoherentBiomeModModTabs.TAB_TRILOBITES.m_40786_().m_41720_()).m_40614_());
 	}
 
 	@Test
@@ -93,6 +96,8 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		assertEquals(-9535914, HostExample.BLOCK_COLORS.m_92577_(WjbsBarelycoherentBiomeModModBlocks.PEAT_GRASS.get().m_49966_(), bog, pos, 0));
 		assertEquals(-1, HostExample.BLOCK_COLORS.m_92577_(WjbsBarelycoherentBiomeModModBlocks.PEAT.get().m_49966_(), bog, pos, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1), HostExample.ITEM_COLORS.m_92676_(new ItemStack(WjbsBarelycoherentBiomeModModBlocks.PEAT_GRASS.get()), 0));
+		assertEquals(-1, HostExample.ITEM_COLORS.m_92676_(new ItemStack(WjbsBarelycoherentBiomeModModBlocks.PEAT.get()), 0));
 	}
 
 	@Test

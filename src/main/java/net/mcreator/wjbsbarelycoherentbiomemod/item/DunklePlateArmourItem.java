@@ -14,11 +14,11 @@ public abstract class DunklePlateArmourItem extends ArmorItem {
 	public DunklePlateArmourItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.ordinal() - 2] * 20;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 5, 6, 2}[slot.ordinal() - 2];
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
