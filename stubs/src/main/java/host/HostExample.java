@@ -8,7 +8,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -16,10 +18,14 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -44,12 +50,18 @@ public class HostExample {
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	/** The client's layer definitions; a renderer context bakes its models from here (m_171103_). */
 	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static Object mod;
 	private static MinecraftServer server;
 
 	/** The server the host started: an overworld and a level for each dimension the mod's data names. */
 	public static MinecraftServer server() {
 		return server;
+	}
+
+	/** The renderer the client made for an entity type, or null. */
+	public static EntityRenderer<?> renderer(EntityType<?> type) {
+		return RENDERERS.get(type);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -87,9 +99,14 @@ public class HostExample {
 		setup.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
+			ENTITY_MODELS.load(LayerDefinitions.createRoots());
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
 			ENTITY_MODELS.load(layers.getLayerDefinitions());
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(ENTITY_MODELS);
+			renderers.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 			modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS, BLOCK_COLORS));

@@ -37,7 +37,9 @@ class ModelsTest {
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void layersRegisterAndBuildTheirModelsParts() throws Exception {
-		assertEquals(37, MODELS.layers().size());
+		Set<ModelLayerLocation> modLayers = new HashSet<>(MODELS.layers());
+		modLayers.removeIf(location -> location.model().m_135827_().equals("minecraft"));
+		assertEquals(37, modLayers.size());
 		Set<ModelLayerLocation> built = new HashSet<>();
 		String pkg = Modeldiplo_redux.class.getPackageName();
 		try (Stream<Path> files = Files.list(Path.of(Modeldiplo_redux.class.getResource("").toURI()))) {
@@ -52,7 +54,7 @@ class ModelsTest {
 				assertTrue(built.add(location), location.toString());
 			}
 		}
-		assertEquals(MODELS.layers(), built);
+		assertEquals(modLayers, built);
 		assertThrows(IllegalArgumentException.class, () -> MODELS.m_171103_(Modelwhale_shark_redux.LAYER_LOCATION));
 
 		Modeldiplo_redux<Entity> diplo = new Modeldiplo_redux<>(MODELS.m_171103_(Modeldiplo_redux.LAYER_LOCATION));

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): not the game's code, only what the mod calls.
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT = new RenderType("cutout");
@@ -21,6 +23,11 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	/** Full-bright drawing of a texture, as for glowing eyes. */
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
 	}
 
 	@Override

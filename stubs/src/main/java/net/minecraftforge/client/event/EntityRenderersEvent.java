@@ -7,6 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
@@ -19,6 +22,19 @@ public class EntityRenderersEvent extends Event {
 
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
 			return definitions;
+		}
+	}
+
+	/** Keeps each entity type's renderer provider; a later one for the same type replaces the earlier. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			providers.put(type, provider);
+		}
+
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+			return providers;
 		}
 	}
 }
