@@ -1,6 +1,8 @@
 package net.mcreator.wjbsbarelycoherentbiomemod;
 
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBiomes;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBlocks;
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModFeatures;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModMobEffects;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModParticleTypes;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModPotions;
@@ -18,5 +20,7 @@ public class WjbsBarelycoherentBiomeModMod {
 		WjbsBarelycoherentBiomeModModParticleTypes.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModPotions.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModMobEffects.REGISTRY.register(bus);
+		WjbsBarelycoherentBiomeModModFeatures.REGISTRY.register(bus);
+		WjbsBarelycoherentBiomeModModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Keeps block states by position (air where nothing is set), its entities and its one biome. */
 public abstract class Level implements LevelAccessor {
@@ -49,6 +50,11 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/** One above the column's highest block that the heightmap counts, or the bottom (-64) for none. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && type.counts(e.getValue())).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -3,6 +3,7 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -10,10 +11,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final MobSpawnSettingsBuilder spawns;
+	private final BiomeGenerationSettingsBuilder generation;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
 		this.spawns = new MobSpawnSettingsBuilder(biome.m_47518_());
+		this.generation = new BiomeGenerationSettingsBuilder(biome.getGenerationSettings());
 	}
 
 	public ResourceLocation getName() {
@@ -22,5 +25,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public MobSpawnSettingsBuilder getSpawns() {
 		return spawns;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
 	}
 }

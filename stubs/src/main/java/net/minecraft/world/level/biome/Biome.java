@@ -11,6 +11,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
@@ -19,6 +20,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSpawnSettings;
+		this.generationSettings = builder.generationSettings;
 	}
 
 	public Precipitation m_47530_() {
@@ -45,6 +47,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSettings;
 	}
 
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
+	/** Takes the settings the biome's loading event left, as Forge builds the biome from them. */
+	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
+	}
+
 	/** The biome's own grass colour, or the one its climate gives. */
 	public int m_47464_(double x, double z) {
 		return specialEffects.m_47981_().orElseGet(() -> GrassColor.m_46415_(Math.max(0, Math.min(1, temperature)), Math.max(0, Math.min(1, downfall))));
@@ -65,6 +76,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings = MobSpawnSettings.f_48327_;
+		private BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder().m_47831_();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -93,6 +105,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
 			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
 			return this;
 		}
 

@@ -10,6 +10,8 @@ public class BiomeSpecialEffects {
 	private final int skyColor;
 	private final Optional<Integer> foliageColorOverride;
 	private final Optional<Integer> grassColorOverride;
+	private final Optional<AmbientParticleSettings> ambientParticleSettings;
+	private final Optional<AmbientAdditionsSettings> ambientAdditionsSettings;
 
 	private BiomeSpecialEffects(Builder builder) {
 		this.fogColor = builder.fogColor;
@@ -18,6 +20,8 @@ public class BiomeSpecialEffects {
 		this.skyColor = builder.skyColor;
 		this.foliageColorOverride = builder.foliageColorOverride;
 		this.grassColorOverride = builder.grassColorOverride;
+		this.ambientParticleSettings = builder.ambientParticleSettings;
+		this.ambientAdditionsSettings = builder.ambientAdditionsSettings;
 	}
 
 	public int m_47967_() {
@@ -44,6 +48,14 @@ public class BiomeSpecialEffects {
 		return grassColorOverride;
 	}
 
+	public Optional<AmbientParticleSettings> getAmbientParticleSettings() {
+		return ambientParticleSettings;
+	}
+
+	public Optional<AmbientAdditionsSettings> getAmbientAdditionsSettings() {
+		return ambientAdditionsSettings;
+	}
+
 	public static class Builder {
 		private int fogColor = -1;
 		private int waterColor = -1;
@@ -51,6 +63,8 @@ public class BiomeSpecialEffects {
 		private int skyColor = -1;
 		private Optional<Integer> foliageColorOverride = Optional.empty();
 		private Optional<Integer> grassColorOverride = Optional.empty();
+		private Optional<AmbientParticleSettings> ambientParticleSettings = Optional.empty();
+		private Optional<AmbientAdditionsSettings> ambientAdditionsSettings = Optional.empty();
 
 		public Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
@@ -79,6 +93,16 @@ public class BiomeSpecialEffects {
 
 		public Builder m_48045_(int grassColor) {
 			this.grassColorOverride = Optional.of(grassColor);
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings ambientParticleSettings) {
+			this.ambientParticleSettings = Optional.of(ambientParticleSettings);
+			return this;
+		}
+
+		public Builder m_48025_(AmbientAdditionsSettings ambientAdditionsSettings) {
+			this.ambientAdditionsSettings = Optional.of(ambientAdditionsSettings);
 			return this;
 		}
 

@@ -14,6 +14,14 @@ public class Blocks {
 	public static final Block f_50493_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5f))); // dirt
 	public static final Block f_50195_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60978_(0.6f))); // mycelium
 	public static final Block f_50352_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.25f, 4.2f))); // terracotta
+	public static final Block f_49992_ = register(new SandBlock(14406560, BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5f))); // sand
+	public static final Block f_50000_ = register(new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2))); // spruce log
+	public static final Block f_50051_ = register(new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_())); // spruce leaves
+	public static final Block f_50053_ = register(new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_())); // jungle leaves
+	public static final Block f_50746_ = register(new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_())); // sapling
+	public static final Block f_50191_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60978_(0.2f))); // vine
+	public static final Block f_50262_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0.2f, 3))); // cocoa
+	public static final Block STRUCTURE_BLOCK = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000))); // structure block
 
 	private static Block register(Block block) {
 		new BlockItem(block, new Item.Properties());
