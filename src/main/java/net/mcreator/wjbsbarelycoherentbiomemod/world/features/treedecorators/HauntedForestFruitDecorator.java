@@ -34,16 +34,16 @@ public class HauntedForestFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// The logs of the trunk's lowest two layers bear a cocoa pod on each side with air, with a 1 in 4
-		// chance per side
+		// A pumpkin stands beside each side of the trunk's lowest logs that has air, with a 1 in 4 chance
+		// per side
 		int bottom = listBlockPos.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
 		listBlockPos.forEach(blockpos -> {
-			if (blockpos.m_123342_() - bottom < 2) {
+			if (blockpos.m_123342_() == bottom) {
 				for (Direction direction : Direction.values()) {
 					if (direction.m_122430_() == 0 && random.nextInt(4) == 0) {
 						BlockPos bp = blockpos.m_142300_(direction);
 						if (Feature.m_65810_(levelReader, bp)) {
-							biConsumer.accept(bp, Blocks.f_50262_.m_49966_());
+							biConsumer.accept(bp, Blocks.f_50133_.m_49966_());
 						}
 					}
 				}

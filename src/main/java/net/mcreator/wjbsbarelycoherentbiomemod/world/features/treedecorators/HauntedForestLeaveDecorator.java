@@ -33,12 +33,12 @@ public class HauntedForestLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 1 in 4 chance, hang a vine under each leaf that has air below it
+		// With a 1 in 4 chance, hang a cobweb under each leaf that has air below it
 		listBlockPos2.forEach(blockpos -> {
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50033_.m_49966_());
 				}
 			}
 		});

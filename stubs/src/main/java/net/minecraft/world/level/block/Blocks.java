@@ -19,8 +19,8 @@ public class Blocks {
 	public static final Block f_50051_ = register(new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_())); // spruce leaves
 	public static final Block f_50053_ = register(new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_())); // jungle leaves
 	public static final Block f_50746_ = register(new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_())); // sapling
-	public static final Block f_50191_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60978_(0.2f))); // vine
-	public static final Block f_50262_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0.2f, 3))); // cocoa
+	public static final Block f_50033_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60978_(4))); // cobweb
+	public static final Block f_50133_ = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1))); // pumpkin
 	public static final Block STRUCTURE_BLOCK = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000))); // structure block
 
 	private static Block register(Block block) {
