@@ -33,6 +33,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -44,8 +45,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class HostExample {
 	/** The registries in the order their events fire: each supplier's get() then resolves. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES,
-			ForgeRegistries.ENTITIES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES,
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	/** The client's layer definitions; a renderer context bakes its models from here (m_171103_). */
@@ -116,7 +117,9 @@ public class HostExample {
 			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).sorted().toList())
 				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
 		}
-		server = new MinecraftServer(dimensions);
+		HostWorld.loadBiomes();
+		server = new MinecraftServer(dimensions, HostWorld.overworldGenerator());
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return mod;
 	}
 

@@ -1,7 +1,9 @@
 package net.mcreator.wjbsbarelycoherentbiomemod;
 
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBiomes;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBlocks;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModEntities;
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModFeatures;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModItems;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModMobEffects;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModParticleTypes;
@@ -22,5 +24,7 @@ public class WjbsBarelycoherentBiomeModMod {
 		WjbsBarelycoherentBiomeModModParticleTypes.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModPotions.REGISTRY.register(bus);
 		WjbsBarelycoherentBiomeModModMobEffects.REGISTRY.register(bus);
+		WjbsBarelycoherentBiomeModModFeatures.REGISTRY.register(bus);
+		WjbsBarelycoherentBiomeModModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import host.HostExample;
 import net.mcreator.wjbsbarelycoherentbiomemod.block.RageWorldPortalBlock;
 import net.mcreator.wjbsbarelycoherentbiomemod.block.ShadowRealmPortalBlock;
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBiomes;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBlocks;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -29,8 +30,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
@@ -91,8 +90,7 @@ class BlocksTest {
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(block("toxicfog").m_49966_(), RenderType.m_110466_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(block("ancient_leaves").m_49966_(), RenderType.m_110451_()));
 		ServerLevel bog = new ServerLevel(null, Level.f_46428_);
-		bog.setBiome(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47609_(0.5f).m_47611_(0.7f)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(1).m_48034_(2).m_48037_(3).m_48040_(4).m_48045_(-9535914).m_48018_()).m_47592_());
+		bog.setBiome(WjbsBarelycoherentBiomeModModBiomes.PEAT_BOG.get());
 		BlockPos pos = new BlockPos(1, 64, 1);
 		assertEquals(-9535914, HostExample.BLOCK_COLORS.m_92577_(WjbsBarelycoherentBiomeModModBlocks.PEAT_GRASS.get().m_49966_(), bog, pos, 0));
 		assertEquals(-1, HostExample.BLOCK_COLORS.m_92577_(WjbsBarelycoherentBiomeModModBlocks.PEAT.get().m_49966_(), bog, pos, 0));

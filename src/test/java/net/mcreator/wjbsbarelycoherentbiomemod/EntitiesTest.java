@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,7 +23,6 @@ import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModMo
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -45,12 +43,8 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -226,15 +220,11 @@ class EntitiesTest {
 
 	@Test
 	void creaturesTiedToABiomeSpawnThereAlone() {
-		Biome biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.OCEAN)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(1).m_48034_(1).m_48037_(1).m_48040_(1).m_48018_()).m_47592_();
-		Predicate<String> spawnsAnglerfish = name -> {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), biome);
-			MinecraftForge.EVENT_BUS.post(event);
-			return event.getSpawns().getSpawner(MobCategory.WATER_CREATURE).stream().anyMatch(s -> s.f_48404_ == WjbsBarelycoherentBiomeModModEntities.BIG_ANGLERFISH.get());
-		};
-		assertTrue(spawnsAnglerfish.test("wjbs_barelycoherent_biome_mod:abyss"));
-		assertFalse(spawnsAnglerfish.test("wjbs_barelycoherent_biome_mod:bone_ocean"));
-		assertFalse(spawnsAnglerfish.test("minecraft:plains"));
+		for (var biome : ForgeRegistries.BIOMES.getEntries()) {
+			boolean anglerfish = biome.getValue().m_47518_().m_151798_(MobCategory.WATER_CREATURE).stream().anyMatch(s -> s.f_48404_ == WjbsBarelycoherentBiomeModModEntities.BIG_ANGLERFISH.get());
+			boolean chalkStrider = biome.getValue().m_47518_().m_151798_(MobCategory.CREATURE).stream().anyMatch(s -> s.f_48404_ == WjbsBarelycoherentBiomeModModEntities.CHALK_STRIDER.get());
+			assertEquals(biome.getKey().m_135815_().equals("abyss"), anglerfish, biome.getKey().toString());
+			assertEquals(biome.getKey().m_135815_().equals("chalk_canyon"), chalkStrider, biome.getKey().toString());
+		}
 	}
 }

@@ -8,9 +8,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<ParticleOptions> particles = new ArrayList<>();
 
@@ -21,6 +22,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return server.getStructureManager();
 	}
 
 	public boolean m_5776_() {
