@@ -17,16 +17,8 @@ public class DamageSource {
 		return new DamageSource("player", player);
 	}
 
-	public static DamageSource m_19370_(Entity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner == null ? arrow : owner);
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 
 	public Entity m_7639_() {

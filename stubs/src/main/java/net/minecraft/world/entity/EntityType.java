@@ -30,10 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -20,14 +20,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == this.slot ? ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier("Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION)) : super.m_7167_(slot);

@@ -47,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
@@ -61,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

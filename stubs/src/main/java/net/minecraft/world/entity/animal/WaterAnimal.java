@@ -26,8 +26,4 @@ public abstract class WaterAnimal extends PathfinderMob {
 	public MobType m_6336_() {
 		return MobType.f_21644_;
 	}
-
-	public boolean m_6040_() {
-		return true;
-	}
 }

@@ -18,10 +18,6 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	/** Monsters spawn in the dark, on ground. */
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return level.m_46803_(pos) <= 7 && Mob.m_21400_(type, level, reason, pos, random);

@@ -37,10 +37,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	/** Sets off towards (x, y, z) at the velocity; the inaccuracy is ignored. */
