@@ -27,10 +27,6 @@ public class MinecraftServer {
 	private final MappedRegistry<LevelStem> stems = new MappedRegistry<>(LevelStem.REGISTRY);
 	private final StructureManager structureManager = new StructureManager();
 
-	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
-		this(dimensions, null);
-	}
-
 	/**
 	 * Each dimension gets a level, a type of its name and a stem of that type. The overworld's stem has the
 	 * generator; the mod's dimensions keep theirs in data the stand-in does not read.

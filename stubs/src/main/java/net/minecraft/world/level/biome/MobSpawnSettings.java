@@ -48,9 +48,5 @@ public class MobSpawnSettings {
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
 		}
-
-		public int getWeight() {
-			return weight;
-		}
 	}
 }
