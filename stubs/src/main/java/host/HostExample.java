@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -55,7 +56,7 @@ public class HostExample {
 	private static Object mod;
 	private static MinecraftServer server;
 
-	/** The server the host started: an overworld and a level for each dimension the mod's data names. */
+	/** The server the host started: an overworld and a level for each dimension the mod's data names, each in the first biome its file names. */
 	public static MinecraftServer server() {
 		return server;
 	}
@@ -112,13 +113,18 @@ public class HostExample {
 			modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 			modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS, BLOCK_COLORS));
 		}
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		Map<ResourceKey<Level>, Biome> dimensions = new LinkedHashMap<>();
+		dimensions.put(Level.f_46428_, null);
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).sorted().toList())
-				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
+			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).sorted().toList()) {
+				Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
+				dimensions.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))),
+						biome.find() ? ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))) : null);
+			}
 		}
 		HostWorld.loadBiomes();
-		server = new MinecraftServer(dimensions, HostWorld.overworldGenerator());
+		server = new MinecraftServer(dimensions.keySet(), HostWorld.overworldGenerator());
+		dimensions.forEach((dimension, biome) -> server.m_129880_(dimension).setBiome(biome));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return mod;
 	}

@@ -16,6 +16,7 @@ import net.mcreator.wjbsbarelycoherentbiomemod.block.RageWorldPortalBlock;
 import net.mcreator.wjbsbarelycoherentbiomemod.block.ShadowRealmPortalBlock;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBiomes;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModBlocks;
+import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModEntities;
 import net.mcreator.wjbsbarelycoherentbiomemod.init.WjbsBarelycoherentBiomeModModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -25,6 +26,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -94,31 +96,48 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		assertEquals(-9535914, HostExample.BLOCK_COLORS.m_92577_(WjbsBarelycoherentBiomeModModBlocks.PEAT_GRASS.get().m_49966_(), bog, pos, 0));
 		assertEquals(-1, HostExample.BLOCK_COLORS.m_92577_(WjbsBarelycoherentBiomeModModBlocks.PEAT.get().m_49966_(), bog, pos, 0));
+		assertEquals(-14771746, HostExample.BLOCK_COLORS.m_92577_(WjbsBarelycoherentBiomeModModBlocks.PEAT_GRASS.get().m_49966_(), level("rage_world"), pos, 0));
+		assertEquals(0xFF000000, HostExample.BLOCK_COLORS.m_92577_(WjbsBarelycoherentBiomeModModBlocks.PEAT_GRASS.get().m_49966_(), level("shadow_realm"), pos, 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1), HostExample.ITEM_COLORS.m_92676_(new ItemStack(WjbsBarelycoherentBiomeModModBlocks.PEAT_GRASS.get()), 0));
 		assertEquals(-1, HostExample.ITEM_COLORS.m_92676_(new ItemStack(WjbsBarelycoherentBiomeModModBlocks.PEAT.get()), 0));
 	}
 
 	@Test
-	void portalsTakeEntitiesToTheirDimensionAndBack() {
+	void portalsTakeEntitiesToTheirDimensionAndBackOnceTheirCooldownRunsOut() {
 		MinecraftServer server = HostExample.server();
+		ServerLevel overworld = server.m_129783_();
 		for (String dimension : new String[]{"rage_world", "shadow_realm"}) {
-			ServerLevel overworld = server.m_129783_();
-			ServerLevel target = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(MODID, dimension)));
+			ServerLevel target = level(dimension);
 			BlockPos pos = new BlockPos(dimension.length(), 70, 5);
-			Player player = new Player(overworld);
-			overworld.m_7967_(player);
-			player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			Entity traveller = dimension.equals("rage_world") ? new Player(overworld) : WjbsBarelycoherentBiomeModModEntities.GHOUL.get().m_20615_(overworld);
+			overworld.m_7967_(traveller);
+			traveller.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 			spawnPortal(dimension, overworld, pos);
 			assertSame(block(dimension + "_portal"), overworld.m_8055_(pos).m_60734_());
-			player.m_8119_();
-			assertSame(target, player.f_19853_);
-			assertTrue(target.m_8583_().contains(player));
-			assertFalse(overworld.m_8583_().contains(player));
-			player.m_8119_();
-			assertSame(target, player.f_19853_);
+			traveller.m_8119_();
+			assertSame(target, traveller.f_19853_);
+			assertTrue(target.m_8583_().contains(traveller));
+			assertFalse(overworld.m_8583_().contains(traveller));
+			assertEquals(pos.m_123341_() + 0.5, traveller.m_20185_());
 			spawnPortal(dimension, target, pos);
-			player.m_8119_();
-			assertSame(overworld, player.f_19853_);
+			tickIn(traveller, target, 400);
+			traveller.m_6034_(pos.m_123341_() + 3.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			tickIn(traveller, target, 300);
+			traveller.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			traveller.m_8119_();
+			assertSame(overworld, traveller.f_19853_);
+			tickIn(traveller, overworld, 400);
+		}
+	}
+
+	static ServerLevel level(String dimension) {
+		return HostExample.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(MODID, dimension)));
+	}
+
+	static void tickIn(Entity entity, Level level, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			entity.m_8119_();
+			assertSame(level, entity.f_19853_);
 		}
 	}
 

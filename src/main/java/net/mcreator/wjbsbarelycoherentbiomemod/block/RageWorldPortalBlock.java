@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RageWorldPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -35,14 +36,17 @@ public class RageWorldPortalBlock extends Block {
 
 	/**
 	 * An entity inside the portal goes to the portal's dimension, or back to the overworld from
-	 * there, and arrives at the same position.
+	 * there, and arrives at the same position; an entity on portal cooldown stays.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.m_142572_().m_129880_(_level.m_46472_() == dimension ? Level.f_46428_ : dimension);
-			if (destination != null)
-				entity.m_5489_(destination);
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
+			if (destination != null && !cooling)
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -19,6 +20,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -117,6 +119,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		m_20101_();
 	}
 
@@ -134,8 +138,21 @@ public abstract class Entity {
 				level.m_8055_(pos).m_60682_(level, pos, this);
 	}
 
-	/** Moves the entity into another level, at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	/** The ticks an entity waits after passing a portal. */
+	public int m_6045_() {
+		return 300;
+	}
+
+	/** Moves the entity into another level, at the same position, as a teleporter with no overrides does. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.removeEntity(this);
 		destination.m_7967_(this);
 		return this;

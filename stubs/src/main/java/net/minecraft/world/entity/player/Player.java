@@ -33,6 +33,10 @@ public class Player extends LivingEntity {
 		return new PlayMessages.SpawnEntity(this);
 	}
 
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}
