@@ -26,11 +26,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -112,6 +114,9 @@ public class HostExample {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 			modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS, BLOCK_COLORS));
+			for (Item item : ForgeRegistries.ITEMS)
+				if (item instanceof ForgeSpawnEggItem egg)
+					ITEM_COLORS.m_92689_((stack, layer) -> egg.m_43211_(layer), egg);
 		}
 		Map<ResourceKey<Level>, Biome> dimensions = new LinkedHashMap<>();
 		dimensions.put(Level.f_46428_, null);

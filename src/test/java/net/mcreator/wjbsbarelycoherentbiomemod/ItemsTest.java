@@ -83,6 +83,31 @@ class ItemsTest {
 	}
 
 	@Test
+	void blockItemsPlaceOnlyWhereTheirBlockCanStandWithRoom() {
+		ServerLevel level = EntitiesTest.level();
+		BlockPos stone = new BlockPos(0, 63, 0);
+		BlockPos grass = new BlockPos(3, 63, 0);
+		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		level.m_46597_(grass, Blocks.f_50440_.m_49966_());
+		for (String plant : new String[]{"rage_bush", "reeds", "toxic_mushroom"}) {
+			Player player = holding(level, item(plant));
+			assertEquals(InteractionResult.FAIL, useOn(player, stone), plant);
+			assertTrue(level.m_46859_(stone.m_7494_()), plant);
+			assertFalse(player.m_21205_().m_41619_(), plant);
+		}
+		assertEquals(InteractionResult.SUCCESS, useOn(holding(level, item("rage_bush")), grass));
+		assertSame(WjbsBarelycoherentBiomeModModBlocks.RAGE_BUSH.get(), level.m_8055_(grass.m_7494_()).m_60734_());
+		BlockPos ceiling = stone.m_142082_(0, 3, 0);
+		level.m_46597_(ceiling, Blocks.f_50069_.m_49966_());
+		Player builder = holding(level, item("ancient_door"));
+		assertEquals(InteractionResult.FAIL, useOn(builder, ceiling.m_142082_(0, -2, 0)));
+		assertTrue(level.m_46859_(ceiling.m_7495_()));
+		assertSame(Blocks.f_50069_, level.m_8055_(ceiling).m_60734_());
+		assertEquals(InteractionResult.SUCCESS, useOn(builder, stone));
+		assertSame(WjbsBarelycoherentBiomeModModBlocks.ANCIENT_DOOR.get(), level.m_8055_(stone.m_142082_(0, 2, 0)).m_60734_());
+	}
+
+	@Test
 	void spawnEggMakesItsOwnEntity() {
 		ServerLevel level = EntitiesTest.level();
 		Player player = holding(level, item("kiwi_spawn_egg"));
@@ -90,6 +115,9 @@ class ItemsTest {
 		Entity kiwi = level.m_8583_().stream().filter(e -> e != player).findFirst().orElseThrow();
 		assertSame(WjbsBarelycoherentBiomeModModEntities.KIWI.get(), kiwi.m_6095_());
 		assertEquals(64, kiwi.m_20186_());
+		ItemStack ghoulEgg = new ItemStack(item("ghoul_spawn_egg"));
+		assertEquals(-6319485, HostExample.ITEM_COLORS.m_92676_(ghoulEgg, 0));
+		assertEquals(-65536, HostExample.ITEM_COLORS.m_92676_(ghoulEgg, 1));
 	}
 
 	@Test

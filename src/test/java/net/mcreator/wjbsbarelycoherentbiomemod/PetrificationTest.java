@@ -42,6 +42,9 @@ class PetrificationTest {
 		petrified.m_7292_(new MobEffectInstance(petrification, 200));
 		assertEquals(0, petrified.m_20184_().m_7096_());
 		assertEquals(0, petrified.m_20184_().m_7094_());
+		petrified.m_20256_(new Vec3(0.3, 0, 0.2));
+		petrified.m_7292_(new MobEffectInstance(petrification, 300));
+		assertEquals(0, petrified.m_20184_().m_7096_());
 		assertTrue(ChalkSpiderRunProcedure.execute(petrified));
 		assertFalse(ChalkSpiderRunProcedure.execute(other));
 		assertFalse(ChalkSpiderRunProcedure.execute(null));

@@ -127,6 +127,8 @@ public abstract class LivingEntity extends Entity {
 		if (instance.m_19564_() < present.m_19564_() || instance.m_19564_() == present.m_19564_() && instance.m_19557_() <= present.m_19557_())
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 

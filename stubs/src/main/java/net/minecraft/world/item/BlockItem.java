@@ -19,11 +19,11 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Puts the block on the clicked face, where that spot is free, and uses up one item. */
+	/** Puts the block on the clicked face, where that spot is free and the block can stand, and uses up one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		if (!context.m_43725_().m_46859_(pos) || context.m_43723_() != null && !context.m_43723_().m_36204_(pos, context.m_43719_(), context.m_43722_()))
+		if (!context.m_43725_().m_46859_(pos) || !block.m_49966_().m_60710_(context.m_43725_(), pos) || context.m_43723_() != null && !context.m_43723_().m_36204_(pos, context.m_43719_(), context.m_43722_()))
 			return InteractionResult.FAIL;
 		m_40576_(context, pos);
 		context.m_43722_().m_41774_(1);

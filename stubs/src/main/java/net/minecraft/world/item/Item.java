@@ -63,9 +63,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Starts eating food; other items do nothing. */
+	/** Starts eating food where the player is hungry, and fails where it is full; other items do nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return m_41472_() ? InteractionResultHolder.m_19096_(player.m_21120_(hand)) : InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return player.m_36324_().m_38721_() ? InteractionResultHolder.m_19096_(player.m_21120_(hand)) : InteractionResultHolder.m_19100_(player.m_21120_(hand));
 	}
 
 	/** When the use is done: food is eaten. */

@@ -27,6 +27,10 @@ public class HauntedForestFruitDecorator extends CocoaDecorator {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
+	public HauntedForestFruitDecorator() {
+		super(0.25f);
+	}
+
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
