@@ -3,15 +3,11 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
-	/** Forge's spawn packet: it carries the entity's type to the client. */
+	/** Forge's spawn packet: the client factory of the entity's type rebuilds the entity from it. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
 		}
 	}
 }

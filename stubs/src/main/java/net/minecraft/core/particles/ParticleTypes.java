@@ -3,7 +3,7 @@ package net.minecraft.core.particles;
 
 /** The game's own particle types that the mod names. */
 public class ParticleTypes {
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false); // large smoke
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123765_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false); // flame
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false);
 }

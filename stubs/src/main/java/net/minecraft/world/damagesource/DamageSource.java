@@ -4,21 +4,19 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19307_ = new DamageSource("inFire", null);
-	private final String msgId;
+	public static final DamageSource f_19307_ = new DamageSource(null);
 	private final Entity entity;
 
-	public DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
+	public DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Entity player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", owner == null ? arrow : owner);
+		return new DamageSource(owner == null ? arrow : owner);
 	}
 
 	public Entity m_7639_() {

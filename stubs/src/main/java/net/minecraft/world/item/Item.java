@@ -26,14 +26,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
@@ -101,7 +99,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
@@ -112,13 +109,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

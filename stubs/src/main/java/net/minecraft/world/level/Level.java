@@ -130,7 +130,7 @@ public abstract class Level implements LevelAccessor {
 			double distance = Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2));
 			double impact = 1 - distance / (2 * radius);
 			if (entity != source && impact > 0)
-				entity.m_6469_(new DamageSource("explosion", source), (float) ((impact * impact + impact) / 2 * 7 * 2 * radius + 1));
+				entity.m_6469_(new DamageSource(source), (float) ((impact * impact + impact) / 2 * 7 * 2 * radius + 1));
 		}
 		return explosion;
 	}

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A baked part: its pose (x, y, z, then x/y/z rotation in radians), its cubes and its children by name. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 

@@ -5,20 +5,12 @@ import java.util.Optional;
 
 public class BiomeSpecialEffects {
 	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
 	private final Optional<Integer> grassColorOverride;
 	private final Optional<AmbientParticleSettings> ambientParticleSettings;
 	private final Optional<AmbientAdditionsSettings> ambientAdditionsSettings;
 
 	private BiomeSpecialEffects(Builder builder) {
 		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
 		this.grassColorOverride = builder.grassColorOverride;
 		this.ambientParticleSettings = builder.ambientParticleSettings;
 		this.ambientAdditionsSettings = builder.ambientAdditionsSettings;
@@ -45,7 +37,6 @@ public class BiomeSpecialEffects {
 		private int waterColor = -1;
 		private int waterFogColor = -1;
 		private int skyColor = -1;
-		private Optional<Integer> foliageColorOverride = Optional.empty();
 		private Optional<Integer> grassColorOverride = Optional.empty();
 		private Optional<AmbientParticleSettings> ambientParticleSettings = Optional.empty();
 		private Optional<AmbientAdditionsSettings> ambientAdditionsSettings = Optional.empty();
@@ -71,7 +62,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int foliageColor) {
-			this.foliageColorOverride = Optional.of(foliageColor);
 			return this;
 		}
 

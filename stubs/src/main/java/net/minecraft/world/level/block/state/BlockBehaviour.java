@@ -29,11 +29,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
@@ -45,13 +41,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -70,12 +63,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
