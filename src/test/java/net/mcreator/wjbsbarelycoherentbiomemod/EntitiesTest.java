@@ -95,6 +95,8 @@ class EntitiesTest {
 		assertEquals(126, living);
 		assertEquals(200, DefaultAttributes.m_22297_(WjbsBarelycoherentBiomeModModEntities.SHADOW_BOSS.get()).values().get(Attributes.f_22276_));
 		assertEquals(4, DefaultAttributes.m_22297_(WjbsBarelycoherentBiomeModModEntities.SNAIL.get()).values().get(Attributes.f_22276_));
+		assertEquals(0.7f, WjbsBarelycoherentBiomeModModEntities.CYAN_TERRACOTTA_VESSEL.get().m_20678_());
+		assertEquals(0.5f, WjbsBarelycoherentBiomeModModEntities.CYAN_TERRACOTTA_VESSEL.get().m_20679_());
 	}
 
 	@Test

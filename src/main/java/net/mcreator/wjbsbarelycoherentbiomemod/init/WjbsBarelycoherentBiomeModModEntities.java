@@ -487,7 +487,7 @@ public class WjbsBarelycoherentBiomeModModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CyanTerracottaConstructEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CyanTerracottaVesselEntity>> CYAN_TERRACOTTA_VESSEL = register("cyan_terracotta_vessel",
 			EntityType.Builder.<CyanTerracottaVesselEntity>m_20704_(CyanTerracottaVesselEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(CyanTerracottaVesselEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
+					.setUpdateInterval(3).setCustomClientFactory(CyanTerracottaVesselEntity::new).m_20719_().m_20699_(0.7f, 0.5f));
 	public static final RegistryObject<EntityType<CyanTerracottaSpiderEntity>> CYAN_TERRACOTTA_SPIDER = register("cyan_terracotta_spider",
 			EntityType.Builder.<CyanTerracottaSpiderEntity>m_20704_(CyanTerracottaSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CyanTerracottaSpiderEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
