@@ -672,7 +672,7 @@ public class WjbsBarelycoherentBiomeModModEntities {
 		// event calls the supplier, not during class loading. The same registryname is passed to
 		// m_20712_ and to REGISTRY.register, so the type's own name and its registry key cannot
 		// differ.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class Trilobite15Renderer extends MobRenderer<Trilobite15Entity, Modeltri
 	public Trilobite15Renderer(EntityRendererProvider.Context renderManager) {
 		// Every trilobite renderer uses this same model layer; 0.5f is the shadow radius passed to
 		// MobRenderer.
-		super(renderManager, new Modeltrilobite_redux(renderManager.m_174023_(Modeltrilobite_redux.LAYER_LOCATION)), (float) 0.5f);
+		super(renderManager, new Modeltrilobite_redux(renderManager.m_174023_(Modeltrilobite_redux.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

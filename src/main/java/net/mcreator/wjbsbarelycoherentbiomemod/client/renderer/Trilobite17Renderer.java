@@ -10,7 +10,7 @@ public class Trilobite17Renderer extends MobRenderer<Trilobite17Entity, Modeltri
 
 	public Trilobite17Renderer(EntityRendererProvider.Context renderManager) {
 		// Same shared trilobite model layer as the other variants; 0.5f sets the shadow radius.
-		super(renderManager, new Modeltrilobite_redux(renderManager.m_174023_(Modeltrilobite_redux.LAYER_LOCATION)), (float) 0.5f);
+		super(renderManager, new Modeltrilobite_redux(renderManager.m_174023_(Modeltrilobite_redux.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class Trilobite1Renderer extends MobRenderer<Trilobite1Entity, Modeltrilo
 	public Trilobite1Renderer(EntityRendererProvider.Context renderManager) {
 		// Each renderer builds its own model instance from the shared trilobite layer; 0.5f sets
 		// the shadow radius.
-		super(renderManager, new Modeltrilobite_redux(renderManager.m_174023_(Modeltrilobite_redux.LAYER_LOCATION)), (float) 0.5f);
+		super(renderManager, new Modeltrilobite_redux(renderManager.m_174023_(Modeltrilobite_redux.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

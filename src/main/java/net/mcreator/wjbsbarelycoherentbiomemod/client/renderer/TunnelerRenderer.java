@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TunnelerRenderer extends MobRenderer<TunnelerEntity, Modeltunnel_digger_redux<TunnelerEntity>> {
 
 	public TunnelerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new Modeltunnel_digger_redux(renderManager.m_174023_(Modeltunnel_digger_redux.LAYER_LOCATION)), (float) 0.5f);
+		super(renderManager, new Modeltunnel_digger_redux(renderManager.m_174023_(Modeltunnel_digger_redux.LAYER_LOCATION)), 0.5f);
 		// The eyes layer draws the same model a second time with the glow texture at full
 		// brightness, so tunnel_thing_glow.png must share the UV layout of tunnel_thing.png.
 		this.m_115326_(new EyesLayer<TunnelerEntity, Modeltunnel_digger_redux<TunnelerEntity>>(this) {

@@ -25,9 +25,9 @@ public class ToxicMushroomForestBiome {
 	 * runs 0.6571429 to 0.94285715. Depth is the single value 0, and the offset is 0L.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f),
-			Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f), Climate.Parameter.m_186822_((float) 0.36714286f, (float) 0.6528571f),
-			Climate.Parameter.m_186822_((float) 0.6571429f, (float) 0.94285715f), Climate.Parameter.m_186820_((float) 0f),
-			Climate.Parameter.m_186822_((float) 0.29013106f, (float) 0.57584536f), 0L);
+			Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f), Climate.Parameter.m_186822_(0.36714286f, 0.6528571f),
+			Climate.Parameter.m_186822_(0.6571429f, 0.94285715f), Climate.Parameter.m_186820_(0f),
+			Climate.Parameter.m_186822_(0.29013106f, 0.57584536f), 0L);
 
 	public static Biome createBiome() {
 
